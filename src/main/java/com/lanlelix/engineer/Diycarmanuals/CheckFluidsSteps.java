@@ -13,8 +13,7 @@ public class CheckFluidsSteps {
     private String step1 = "Open the hood.";
 
     /**
-     * This entry concatenates several paragraphs and relies on embedded "\n" for breaks; some
-     * joins lack a leading space, so adjacent sentences run together when displayed.
+     * This entry concatenates several paragraphs and relies on embedded "\n" for breaks.
      */
     private String step2 = "Check the motor oil."+
             " The oil should be checked after the car cools down for an hour or so, so that " +
@@ -33,7 +32,7 @@ public class CheckFluidsSteps {
             " have them show you how to add oil, and buy the oil and funnel their mechanics use. " +
             "With an older car, take it to an auto parts store; they will walk to your car, show you" +
             " where to add oil, and recommend what to buy. Since some engines consume more oil than " +
-            "others, adding oil can also become a frequent task."+"Look at the color of your oil, too." +
+            "others, adding oil can also become a frequent task. "+"Look at the color of your oil, too." +
             " Clean engine oil is a clear, golden color. Dirty engine oil is black or brown." +
             " If yours is dark, have a look at your car's records to see when the oil was last changed." +
             " Darker engine oil can still run a car just fine, so go by the schedule more than by the color.\n"+
@@ -41,11 +40,11 @@ public class CheckFluidsSteps {
             "manual for the proper intervals. Even if you don't drive the recommended number of miles, "+
             "plan to change your oil about once every six months. Just sitting in the driveway, your "+
             "car's oil can break down and become less effective. Change your oil more frequently than "+
-            "the recommended schedule if your car gets severe use."+
+            "the recommended schedule if your car gets severe use. "+
             "Repeated, pronounced loss of engine oil can indicate a leak in a gasket or that your car is consuming oil. "+
             "Keep a watchful eye on your driveway where you park. Also look for signs of oil leaks on the outsides "+
             "of the engine, and if you see any oil or consistently consume oil, take your car to a mechanic "+
-            "and explain what you have seen."+
+            "and explain what you have seen. "+
             "If the oil looks milky or foamy, it may be contaminated with coolant, and should be checked by a mechanic. "+
             "This condition could indicate a blown head gasket or other serious problems.";
 

@@ -8,9 +8,8 @@ package com.lanlelix.engineer.Diycarmanuals;
 public class engineOilChangeSteps {
     /**
      * The "\n" sequences are real line breaks, so each step shows as separate lines in the view.
-     * This text has no space after "warm." because the string has none.
      */
-    private String step1 = "Pull the car into a driveway or space with level ground and enough working area.\nLet the car idle for 5-10 mins to get the oil warm.Be sure to exercise caution when draining warm or hot oil.";
+    private String step1 = "Pull the car into a driveway or space with level ground and enough working area.\nLet the car idle for 5-10 mins to get the oil warm. Be sure to exercise caution when draining warm or hot oil.";
     private String step2 = "Place car in park, remove the keys and apply the parking brake. Exit the vehicle.";
     private String step3 = "Locate the jacking points on the vehicle. If you are unsure, check the owners manual for specifics.";
     private String step4 = "Jack up the vehicle.\nYou will only need to do this on one side.";

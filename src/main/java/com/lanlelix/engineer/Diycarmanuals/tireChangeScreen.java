@@ -123,7 +123,7 @@ public class tireChangeScreen extends AppCompatActivity {
             video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099681"));
             stepNumber++;
         }
-
+        video.start();
     }
 
     /**
@@ -194,8 +194,7 @@ public class tireChangeScreen extends AppCompatActivity {
             video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099680"));
             stepNumber--;
         }
-        // After the URI changes, a fresh controller is attached and playback is started. Unlike
-        // nextStep, this means going back plays the new video straight away.
+        // After the URI changes, a fresh controller is attached and playback is started.
         MediaController mediaController = new MediaController(this);
         video.setMediaController(mediaController);
         video.requestFocus();
