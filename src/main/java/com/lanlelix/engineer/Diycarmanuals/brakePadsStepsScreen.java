@@ -48,10 +48,10 @@ public class brakePadsStepsScreen extends AppCompatActivity {
         preStepButton.setEnabled(false);
         textView.setText(brakePads.getStep1());
 
-        // Each step's video is addressed by a raw numeric resource id in the URI; the same id for
+        // Each step's video is addressed by its R.raw resource id in the URI; the same id for
         // a step must appear in onCreate, nextStep and preStep or the two directions will play
         // different clips.
-        video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099648"));
+        video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep1));
         video.setMediaController(new MediaController(this));
         video.requestFocus();
         video.start();
@@ -71,56 +71,56 @@ public class brakePadsStepsScreen extends AppCompatActivity {
         if(stepNumber ==1){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep2());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099654"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep2));
         } else if(stepNumber == 2){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep3());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099655"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep3));
         } else if(stepNumber == 3){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep4());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099656"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep4));
         } else if(stepNumber == 4){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep5());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099657"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep5));
         } else if(stepNumber == 5){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep6());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099658"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep6));
         } else if (stepNumber == 6){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep7());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099659"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep7));
         } else if(stepNumber == 7){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep8());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099660"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep8));
         } else if(stepNumber == 8){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep9());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099661"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep9));
         } else if(stepNumber == 9){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep10());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099649"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep10));
         } else if(stepNumber == 10){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep11());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099650"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep11));
         } else if(stepNumber == 11){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep12());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099651"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep12));
         } else if(stepNumber == 12){
             stepNumber = stepNumber + 1;
             textView.setText(brakePads.getStep13());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099652"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep13));
         } else {
             stepNumber = stepNumber + 1;
             nextStepButton.setEnabled(false);
             textView.setText(brakePads.getStep14());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099653"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep14));
         }
 
         // A new MediaController is attached after every step change and playback restarts from the
@@ -145,57 +145,57 @@ public class brakePadsStepsScreen extends AppCompatActivity {
         if(stepNumber ==2){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep1());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099648"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep1));
             preStepButton.setEnabled(false);
         } else if(stepNumber == 3){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep2());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099654"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep2));
         } else if(stepNumber == 4){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep3());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099655"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep3));
         } else if(stepNumber == 5){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep4());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099656"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep4));
         } else if(stepNumber == 6){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep5());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099657"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep5));
         } else if (stepNumber == 7){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep6());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099658"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep6));
         } else if(stepNumber == 8){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep7());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099659"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep7));
         } else if(stepNumber == 9){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep8());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099660"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep8));
         } else if(stepNumber == 10){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep9());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099661"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep9));
         } else if(stepNumber == 11){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep10());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099649"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep10));
         } else if(stepNumber == 12){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep11());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099650"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep11));
         } else if(stepNumber == 13){
             stepNumber = stepNumber - 1;
             textView.setText(brakePads.getStep12());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099651"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep12));
         } else {
             nextStepButton.setEnabled(true);
             stepNumber = stepNumber -1;
             textView.setText(brakePads.getStep13());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099652"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.brakepadsstep13));
         }
 
         video.setMediaController(new MediaController(this));

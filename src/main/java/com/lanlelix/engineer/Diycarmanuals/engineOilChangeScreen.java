@@ -47,7 +47,7 @@ public class engineOilChangeScreen extends AppCompatActivity {
         textView.setText(engine.getStep1());
         VideoView videos = findViewById(R.id.Video_View);
         // Videos are addressed by their raw resource id.
-        videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099662"));
+        videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep1));
         // A new MediaController is attached each time a video is set, giving the user playback
         // controls for that clip.
         videos.setMediaController(new MediaController(this));
@@ -65,83 +65,81 @@ public class engineOilChangeScreen extends AppCompatActivity {
         Button nextStep = findViewById(R.id.next_Step);
         VideoView videos = findViewById(R.id.Video_View);
         preStep.setEnabled(true);
-        // The videos are not in numeric id order: steps 2 to 9 use ids ending 70 to 77, and steps
-        // 10 to 16 use ids ending 63 to 69. Keep each id paired with its step when editing.
         if (stepNumber == 1) {
             textView.setText(engine.getStep2());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099670"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep2));
             stepNumber++;
         }
         else if (stepNumber == 2) {
             textView.setText(engine.getStep3());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099671"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep3));
             stepNumber++;
         }
         else if (stepNumber == 3) {
             textView.setText(engine.getStep4());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099672"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep4));
             stepNumber++;
         }
         else if (stepNumber == 4) {
             textView.setText(engine.getStep5());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099673"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep5));
             stepNumber++;
         }
         else if (stepNumber == 5) {
             textView.setText(engine.getStep6());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099674"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep6));
             stepNumber++;
         }
         else if (stepNumber == 6) {
             textView.setText(engine.getStep7());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099675"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep7));
             stepNumber++;
         }
         else if (stepNumber == 7) {
             textView.setText(engine.getStep8());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099676"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep8));
             stepNumber++;
         }
         else if (stepNumber == 8) {
             textView.setText(engine.getStep9());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099677"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep9));
             stepNumber++;
         }
         else if (stepNumber == 9) {
             textView.setText(engine.getStep10());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099663"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep10));
             stepNumber++;
         }
         else if (stepNumber == 10) {
             textView.setText(engine.getStep11());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099664"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep11));
             stepNumber++;
         }
         else if (stepNumber == 11) {
             textView.setText(engine.getStep12());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099665"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep12));
             stepNumber++;
         }
         else if (stepNumber == 12) {
             textView.setText(engine.getStep13());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099666"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep13));
             stepNumber++;
         }
         else if (stepNumber == 13) {
             textView.setText(engine.getStep14());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099667"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep14));
             stepNumber++;
         }
         else if (stepNumber == 14) {
             textView.setText(engine.getStep15());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099668"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep15));
             stepNumber++;
         }
         else {
             // Step 16 is the last. Disabling Next keeps stepNumber from going past 16.
             nextStep.setEnabled(false);
             textView.setText(engine.getStep16());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099669"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep16));
             stepNumber++;
         }
         videos.setMediaController(new MediaController(this));
@@ -160,81 +158,81 @@ public class engineOilChangeScreen extends AppCompatActivity {
         VideoView videos = findViewById(R.id.Video_View);
         if (stepNumber == 2) {
             textView.setText(engine.getStep1());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099662"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep1));
             stepNumber--;
             // The move lands on step 1, so Previous is disabled.
             preStep.setEnabled(false);
         }
         else if (stepNumber == 3) {
             textView.setText(engine.getStep2());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099670"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep2));
             stepNumber--;
         }
         else if (stepNumber == 4) {
             textView.setText(engine.getStep3());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099671"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep3));
             stepNumber--;
         }
         else if (stepNumber == 5) {
             textView.setText(engine.getStep4());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099672"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep4));
             stepNumber--;
         }
         else if (stepNumber == 6) {
             textView.setText(engine.getStep5());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099673"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep5));
             stepNumber--;
         }
         else if (stepNumber == 7) {
             textView.setText(engine.getStep6());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099674"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep6));
             stepNumber--;
         }
         else if (stepNumber == 8) {
             textView.setText(engine.getStep7());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099675"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep7));
             stepNumber--;
         }
         else if (stepNumber == 9) {
             textView.setText(engine.getStep8());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099676"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep8));
             stepNumber--;
         }
         else if (stepNumber == 10) {
             textView.setText(engine.getStep9());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099677"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep9));
             stepNumber--;
         }
         else if (stepNumber == 11) {
             textView.setText(engine.getStep10());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099663"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep10));
             stepNumber--;
         }
         else if (stepNumber == 12) {
             textView.setText(engine.getStep11());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099664"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep11));
             stepNumber--;
         }
         else if (stepNumber == 13) {
             textView.setText(engine.getStep12());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099665"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep12));
             stepNumber--;
             nextStep.setEnabled(true);
         }
         else if (stepNumber == 14) {
             textView.setText(engine.getStep13());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099666"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep13));
             stepNumber--;
         }
         else if (stepNumber == 15) {
             textView.setText(engine.getStep14());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099667"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep14));
             stepNumber--;
         }
         else {
             nextStep.setEnabled(true);
             textView.setText(engine.getStep15());
-            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099668"));
+            videos.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.engineoilstep15));
             stepNumber--;
         }
         // Runs after every branch, so the video for the step going back to is attached to the

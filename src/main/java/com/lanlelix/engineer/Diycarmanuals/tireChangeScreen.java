@@ -45,10 +45,9 @@ public class tireChangeScreen extends AppCompatActivity {
         textView.setText(tire.getStep1());
 
         VideoView video = (VideoView)findViewById(R.id.Video_View);
-        // Each step number is paired with a fixed numeric path segment. nextStep and preStep must
-        // use the same segment for the same step, or going back shows a different video than going
-        // forward.
-        video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099678"));
+        // Each step number is paired with its R.raw video. nextStep and preStep must use the same
+        // video for the same step, or going back shows a different video than going forward.
+        video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep1));
         MediaController mediaController = new MediaController(this);
         video.setMediaController(mediaController);
         video.requestFocus();
@@ -69,58 +68,58 @@ public class tireChangeScreen extends AppCompatActivity {
 
         if (stepNumber == 1){
             textView.setText(tire.getStep2());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099682"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep2));
             stepNumber++;
         }
         else if (stepNumber == 2){
             textView.setText(tire.getStep3());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099683"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep3));
             stepNumber++;
         }
         else if (stepNumber == 3){
             textView.setText(tire.getStep4());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099684"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep4));
             stepNumber++;
         }
         else if (stepNumber == 4){
             textView.setText(tire.getStep5());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099685"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep5));
             stepNumber++;
         }
         else if (stepNumber == 5){
             textView.setText(tire.getStep6());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099686"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep6));
             stepNumber++;
         }
         else if (stepNumber == 6){
             textView.setText(tire.getStep7());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099687"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep7));
             stepNumber++;
         }
         else if (stepNumber == 7){
             textView.setText(tire.getStep8());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099688"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep8));
             stepNumber++;
         }
         else if (stepNumber == 8){
             textView.setText(tire.getStep9());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099689"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep9));
             stepNumber++;
         }
         else if (stepNumber == 9){
             textView.setText(tire.getStep10());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099679"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep10));
             stepNumber++;
         }
         else if (stepNumber == 10){
             textView.setText(tire.getStep11());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099680"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep11));
             stepNumber++;
         }
         else{
             nextButton.setEnabled(false);
             textView.setText(tire.getStep12());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099681"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep12));
             stepNumber++;
         }
         video.start();
@@ -139,59 +138,59 @@ public class tireChangeScreen extends AppCompatActivity {
         // reaching 0.
         if (stepNumber == 2){
             textView.setText(tire.getStep1());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099678"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep1));
             stepNumber--;
             previousButton.setEnabled(false);
         }
         else if (stepNumber == 3){
             textView.setText(tire.getStep2());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099682"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep2));
             stepNumber--;
         }
         else if (stepNumber == 4){
             textView.setText(tire.getStep3());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099683"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep3));
             stepNumber--;
         }
         else if (stepNumber == 5){
             textView.setText(tire.getStep4());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099684"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep4));
             stepNumber--;
         }
         else if (stepNumber == 6){
             textView.setText(tire.getStep5());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099685"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep5));
             stepNumber--;
         }
         else if (stepNumber == 7){
             textView.setText(tire.getStep6());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099686"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep6));
             stepNumber--;
         }
         else if (stepNumber == 8){
             textView.setText(tire.getStep7());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099687"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep7));
             stepNumber--;
         }
         else if (stepNumber == 9){
             textView.setText(tire.getStep8());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099688"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep8));
             stepNumber--;
         }
         else if (stepNumber == 10){
             textView.setText(tire.getStep9());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099689"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep9));
             stepNumber--;
         }
         else if (stepNumber == 11){
             textView.setText(tire.getStep10());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099679"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep10));
             stepNumber--;
         }
         else{
             nextButton.setEnabled(true);
             textView.setText(tire.getStep11());
-            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131099680"));
+            video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep11));
             stepNumber--;
         }
         // After the URI changes, a fresh controller is attached and playback is started.
