@@ -35,13 +35,13 @@ public class brakePadsStepsScreen extends AppCompatActivity {
         setContentView(R.layout.activity_brake_pads_steps_screen);
         // Ads are initialized before the banner loads its request.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textView= (TextView)findViewById(R.id.Text_View);
-        Button preStepButton = (Button) findViewById(R.id.pre_Step);
-        VideoView video = (VideoView) findViewById(R.id.Video_View);
+        TextView textView= findViewById(R.id.Text_View);
+        Button preStepButton = findViewById(R.id.pre_Step);
+        VideoView video = findViewById(R.id.Video_View);
 
         // Previous is disabled at step 1; nextStep re-enables it and preStep disables it again
         // when returning to 1.
@@ -62,10 +62,10 @@ public class brakePadsStepsScreen extends AppCompatActivity {
      * of counter plus one; e.g. at 3 it moves to 4 and shows getStep4.
      */
     public void nextStep(View view){
-        TextView textView= (TextView)findViewById(R.id.Text_View);
-        Button preStepButton = (Button) findViewById(R.id.pre_Step);
-        Button nextStepButton = (Button) findViewById(R.id.next_Step);
-        VideoView video = (VideoView) findViewById(R.id.Video_View);
+        TextView textView= findViewById(R.id.Text_View);
+        Button preStepButton = findViewById(R.id.pre_Step);
+        Button nextStepButton = findViewById(R.id.next_Step);
+        VideoView video = findViewById(R.id.Video_View);
         // Any forward move leaves at least step 2 showing, so Previous is always valid afterwards.
         preStepButton.setEnabled(true);
         if(stepNumber ==1){
@@ -135,11 +135,11 @@ public class brakePadsStepsScreen extends AppCompatActivity {
      * same video id nextStep used for step 4.
      */
     public void preStep(View view){
-        TextView textView= (TextView)findViewById(R.id.Text_View);
-        Button preStepButton = (Button) findViewById(R.id.pre_Step);
-        Button nextStepButton = (Button) findViewById(R.id.next_Step);
+        TextView textView= findViewById(R.id.Text_View);
+        Button preStepButton = findViewById(R.id.pre_Step);
+        Button nextStepButton = findViewById(R.id.next_Step);
 
-        VideoView video = (VideoView) findViewById(R.id.Video_View);
+        VideoView video = findViewById(R.id.Video_View);
 
         // Returning to step 1 disables Previous again so the counter cannot drop below 1.
         if(stepNumber ==2){

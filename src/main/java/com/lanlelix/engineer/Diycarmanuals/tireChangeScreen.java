@@ -33,18 +33,18 @@ public class tireChangeScreen extends AppCompatActivity {
         setContentView(R.layout.activity_tire_change_screen);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textView = (TextView)findViewById(R.id.Text_View);
-        Button button = (Button)findViewById(R.id.pre_Step);
+        TextView textView = findViewById(R.id.Text_View);
+        Button button = findViewById(R.id.pre_Step);
         // Disabled at first because step 1 has no earlier step. preStep turns it off again when it
         // returns to step 1.
         button.setEnabled(false);
         textView.setText(tire.getStep1());
 
-        VideoView video = (VideoView)findViewById(R.id.Video_View);
+        VideoView video = findViewById(R.id.Video_View);
         // Each step number is paired with its R.raw video. nextStep and preStep must use the same
         // video for the same step, or going back shows a different video than going forward.
         video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep1));
@@ -60,10 +60,10 @@ public class tireChangeScreen extends AppCompatActivity {
      * the new step is always at least 2.
      */
     public void nextStep(View view){
-        TextView textView = (TextView)findViewById(R.id.Text_View);
-        Button previousButton = (Button)findViewById(R.id.pre_Step);
-        Button nextButton = (Button)findViewById(R.id.next_Step);
-        VideoView video = (VideoView)findViewById(R.id.Video_View);
+        TextView textView = findViewById(R.id.Text_View);
+        Button previousButton = findViewById(R.id.pre_Step);
+        Button nextButton = findViewById(R.id.next_Step);
+        VideoView video = findViewById(R.id.Video_View);
         previousButton.setEnabled(true);
 
         if (stepNumber == 1){
@@ -130,10 +130,10 @@ public class tireChangeScreen extends AppCompatActivity {
      * below the current one.
      */
     public void preStep(View view){
-        TextView textView = (TextView)findViewById(R.id.Text_View);
-        Button previousButton = (Button)findViewById(R.id.pre_Step);
-        Button nextButton = (Button)findViewById(R.id.next_Step);
-        VideoView video = (VideoView)findViewById(R.id.Video_View);
+        TextView textView = findViewById(R.id.Text_View);
+        Button previousButton = findViewById(R.id.pre_Step);
+        Button nextButton = findViewById(R.id.next_Step);
+        VideoView video = findViewById(R.id.Video_View);
         // Returning to step 1 disables the previous button, which keeps stepNumber from ever
         // reaching 0.
         if (stepNumber == 2){
