@@ -48,8 +48,7 @@ public class tireChangeScreen extends AppCompatActivity {
         // Each step number is paired with its R.raw video. nextStep and preStep must use the same
         // video for the same step, or going back shows a different video than going forward.
         video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tirechangestep1));
-        MediaController mediaController = new MediaController(this);
-        video.setMediaController(mediaController);
+        video.setMediaController(new MediaController(this));
         video.requestFocus();
         video.start();
 
@@ -194,8 +193,7 @@ public class tireChangeScreen extends AppCompatActivity {
             stepNumber--;
         }
         // After the URI changes, a fresh controller is attached and playback is started.
-        MediaController mediaController = new MediaController(this);
-        video.setMediaController(mediaController);
+        video.setMediaController(new MediaController(this));
         video.requestFocus();
         video.start();
 
